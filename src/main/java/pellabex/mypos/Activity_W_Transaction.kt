@@ -1,0 +1,14 @@
+package pellabex.mypos
+
+import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
+
+/**
+ * Only inflates activity__w__transaction; this screen has no code-side behaviour.
+ */
+class Activity_W_Transaction : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity__w__transaction)
+    }
+}
