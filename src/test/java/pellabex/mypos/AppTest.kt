@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
 
-    /** Starts the activity that the intent names, as the system would, and returns it on screen. */
+    /** Starts the activity that the intent names, as the system would, up to resumed. */
     private fun start(intent: Intent) =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
 
