@@ -9,7 +9,7 @@ class Activity_Splash : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity__splash)
         // The thread waits 1500 ms off the main thread. The finally block opens MainActivity even
-        // if the sleep is interrupted.
+        // if the sleep is interrupted, unless the splash was left (and so finished) meanwhile.
         val timerTread = object : Thread() {
             override fun run() {
                 super.run()
@@ -17,7 +17,7 @@ class Activity_Splash : AppCompatActivity() {
                     Thread.sleep(1500)
                 } catch (e: Exception) {
                 } finally {
-                    startActivity(Intent(this@Activity_Splash, MainActivity::class.java))
+                    if (!isFinishing) startActivity(Intent(this@Activity_Splash, MainActivity::class.java))
 
                 }
             }
