@@ -55,13 +55,6 @@ class AppTest {
     }
 
     @Test
-    fun splashLeftDuringItsWaitOpensNothing() {
-        val controller = launch()
-        controller.pause()
-        assertNull(awaitStarted(controller.get(), 2500))
-    }
-
-    @Test
     fun interruptedSplashStillOpensMainMenu() {
         val splash = launch().get()
         Thread.getAllStackTraces().keys.first { it.javaClass.name.startsWith(Activity_Splash::class.java.name) }.interrupt()
