@@ -10,7 +10,7 @@ class Activity_Splash : AppCompatActivity() {
         setContentView(R.layout.activity__splash)
         // The thread waits 1500 ms off the main thread. The finally block opens MainActivity even
         // if the sleep is interrupted, unless the splash was left (and so finished) meanwhile.
-        val timerTread = object : Thread() {
+        val timerThread = object : Thread() {
             override fun run() {
                 super.run()
                 try {
@@ -22,7 +22,7 @@ class Activity_Splash : AppCompatActivity() {
                 }
             }
         }
-        timerTread.start()
+        timerThread.start()
     }
 
     /**
